@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import org.apache.cordova.CordovaActivity;
 
-public class CustomerApp extends org.apache.cordova.CordovaActivity 
+public class CustomerApp extends CordovaActivity
 {
     @Override
     public void onCreate(Bundle savedInstanceState)
